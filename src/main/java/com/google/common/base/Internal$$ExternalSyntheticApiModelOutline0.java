@@ -3,10 +3,10 @@ package com.google.common.base;
 /** Static helpers that construct platform classes from newer Android API levels. */
 public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
-     * str is passed as the binder's descriptor.
+     * descriptor becomes the binder's interface descriptor.
      */
-    public static android.os.Binder newBinder(java.lang.String str) {
-        return new android.os.Binder(str);
+    public static android.os.Binder newBinder(String descriptor) {
+        return new android.os.Binder(descriptor);
     }
 
     public static android.webkit.TracingConfig.Builder newTracingConfigBuilder() {
@@ -14,11 +14,11 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Classes on the str path are looked up before classLoader, reversing the usual parent-first
+     * Classes on classPath are looked up before classLoader, reversing the usual parent-first
      * order.
      */
-    public static dalvik.system.DelegateLastClassLoader newDelegateLastClassLoader(java.lang.String str, java.lang.ClassLoader classLoader) {
-        return new dalvik.system.DelegateLastClassLoader(str, classLoader);
+    public static dalvik.system.DelegateLastClassLoader newDelegateLastClassLoader(String classPath, ClassLoader classLoader) {
+        return new dalvik.system.DelegateLastClassLoader(classPath, classLoader);
     }
 
     public static void noOp() {
